@@ -1,0 +1,61 @@
+package net.alvenix.suedeniamod.effects;
+
+import net.alvenix.suedeniamod.init.ModEffect;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class EffectOblivion extends MobEffect {
+    public int lastDuration = -1;
+    private static final ResourceLocation OBLIVION = ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect_oblivion_resource");
+
+    public EffectOblivion() {
+        super(MobEffectCategory.BENEFICIAL, 0x630008);
+        addAttributeModifier(
+                Attributes.ATTACK_DAMAGE,
+                ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect.strength"),
+                0.25f,
+                AttributeModifier.Operation.ADD_MULTIPLIED_BASE
+        );
+        addAttributeModifier(
+                Attributes.MOVEMENT_SPEED,
+                ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect.speed"),
+                0.04f,
+                AttributeModifier.Operation.ADD_VALUE
+        );
+    }
+
+    //Tick effect every frame; apply oblivion sickness on the last frame
+    @Override
+    public boolean applyEffectTick(LivingEntity entity, int strength) {
+        if (lastDuration == 1) {
+            entity.addEffect(new MobEffectInstance( ModEffect.EFFECTOBLIVIONSICKNESS, 1, 0,
+                    false, false, true));
+        }
+        return true;
+    }
+
+
+    //Add on-effect effects
+    @Override
+    public void onEffectAdded(LivingEntity entity, int strength) {
+        super.onEffectAdded(entity, strength);
+        entity.addEffect(new MobEffectInstance( MobEffects.DAMAGE_RESISTANCE, 200, 0,
+                false, false, false));
+        entity.addEffect(new MobEffectInstance( MobEffects.ABSORPTION, 200, 1,
+                false, false, false));
+    }
+
+    //Remember remaining duration so the last frame of the effect can be detected
+    @Override
+    public boolean shouldApplyEffectTickThisTick(int tick, int strength) {
+        lastDuration = tick;
+        return tick > 0;
+    }
+
+}
