@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -69,6 +70,15 @@ public class EffectApplyingEntity extends ThrowableItemProjectile {
                     WorldEventHandler.addWorldEvent(level, new DelayedDamageWorldEvent(target).setAttacker(owner));
                 }
             }
+        }
+    }
+
+    //The host delivers hits on entities here
+    @Override
+    protected void onHitEntity(EntityHitResult result) {
+        super.onHitEntity(result);
+        if (level() instanceof ServerLevel serverLevel) {
+            hitTarget(serverLevel, result.getEntity());
         }
     }
 

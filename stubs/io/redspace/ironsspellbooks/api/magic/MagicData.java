@@ -1,0 +1,5 @@
+package io.redspace.ironsspellbooks.api.magic;
+
+//Replacement for Iron's Spells
+public class MagicData {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.damagesource;
+
+//Stand-in for Minecraft
+public record DamageType(String msgId) {
+}

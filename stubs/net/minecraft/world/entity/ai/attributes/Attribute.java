@@ -1,0 +1,14 @@
+package net.minecraft.world.entity.ai.attributes;
+
+//Stand-in for Minecraft
+public class Attribute {
+    private final double defaultValue;
+
+    protected Attribute(String descriptionId, double defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public double getDefaultValue() { return defaultValue; }
+
+    public double sanitizeValue(double value) { return value; }
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.entity.ai.attributes;
+
+//Stand-in for Minecraft
+public class RangedAttribute extends Attribute {
+    private final double minValue;
+    private final double maxValue;
+
+    public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
+        super(descriptionId, defaultValue);
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public double sanitizeValue(double value) { return Math.max(minValue, Math.min(maxValue, value)); }
+}
