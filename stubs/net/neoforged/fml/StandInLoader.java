@@ -15,7 +15,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-//Stand-in loader for NeoForge: builds a @Mod class with the mod event bus, fills the registries, adds attributes
+//Stand-in loader for NeoForge: builds the @Mod class, fills the registries, adds attributes
 public class StandInLoader {
     public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 

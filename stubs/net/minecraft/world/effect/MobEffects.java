@@ -17,7 +17,9 @@ public class MobEffects {
     public static final Holder<MobEffect> HARM = instant(false);
 
     private static Holder<MobEffect> lasting() {
-        return Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 0) { }); }
+        return Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 0) {
+        });
+    }
 
     private static Holder<MobEffect> instant(boolean heal) {
         return Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 0) {

@@ -35,11 +35,11 @@ public abstract class LivingEntity extends Entity {
         MobEffectInstance current = activeEffects.putIfAbsent(effect, instance);
         if (current != null) {
             current.update(instance);
+            updateModifiers(current, true);
+            return true;
         }
-        updateModifiers(activeEffects.get(effect), true);
-        if (current == null) {
-            effect.onEffectAdded(this, instance.getAmplifier());
-        }
+        updateModifiers(instance, true);
+        effect.onEffectAdded(this, instance.getAmplifier());
         return true;
     }
 
