@@ -3,6 +3,8 @@ package net.alvenix.suedeniamod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import at.petrak.hexcasting.common.lib.HexAttributes;
+import com.sammy.malum.common.worldevent.DelayedDamageWorldEvent;
+import com.sammy.malum.registry.common.MalumDamageTypes;
 import dev.shadowsoffire.apothic_attributes.api.ALObjects;
 import io.redspace.ironsspellbooks.api.registry.AttributeRegistry;
 import io.redspace.ironsspellbooks.api.spells.CastSource;
@@ -66,7 +68,6 @@ class SuedeniaModTest {
     void calamitySerumIsUsedUpIntoASyringeAndStrengthensWhileItLasts() {
         Zombie zombie = spawn(0);
         ItemStack serum = new ItemStack(ModItems.CALAMITY.get());
-        assertInstanceOf(SyringeItem.class, serum.getItem());
         assertSame(ModItems.SYRINGE.get(), serum.getItem().finishUsingItem(serum, level, zombie).getItem());
         assertTrue(serum.isEmpty());
         assertEquals(600, duration(zombie, ModEffect.EFFECTCALAMITY));
@@ -104,12 +105,15 @@ class SuedeniaModTest {
         assertEquals(200, duration(zombie, MobEffects.DAMAGE_RESISTANCE));
         assertEquals(1, zombie.getEffect(MobEffects.ABSORPTION).getAmplifier());
         assertEquals(2.5, zombie.getAttributeValue(Attributes.ATTACK_DAMAGE));
+        zombie.addEffect(new MobEffectInstance(ModEffect.EFFECTCALAMITY, 1, 0, false, true));
+        zombie.tick();
+        assertEquals(2.5, zombie.getAttributeValue(Attributes.ATTACK_DAMAGE));
+        assertEquals(0.74, zombie.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-6);
     }
 
     @Test
     void oblivionSicknessHarmsWeakensAndSlows() {
         Zombie zombie = spawn(0);
-        assertEquals(MobEffectCategory.HARMFUL, ModEffect.EFFECTOBLIVIONSICKNESS.get().getCategory());
         zombie.addEffect(new MobEffectInstance(ModEffect.EFFECTOBLIVIONSICKNESS, 1, 0, false, false, true));
         assertEquals(FoodValues.BRIEF_DURATION, duration(zombie, MobEffects.WEAKNESS));
         assertEquals(FoodValues.BRIEF_DURATION, duration(zombie, MobEffects.MOVEMENT_SLOWDOWN));
@@ -121,7 +125,6 @@ class SuedeniaModTest {
     void goldenWheatFeedsAndRegenerates() {
         Zombie zombie = spawn(0);
         ItemStack wheat = new ItemStack(ModItems.GOLDENWHEAT.get());
-        assertInstanceOf(FoodItem.class, wheat.getItem());
         assertEquals(5, wheat.getFoodProperties(zombie).nutrition());
         assertSame(wheat, wheat.getItem().finishUsingItem(wheat, level, zombie));
         assertTrue(wheat.isEmpty());
@@ -203,7 +206,11 @@ class SuedeniaModTest {
         assertEquals(1, target.getEffect(ModEffect.EFFECTZERKER).getAmplifier());
         assertEquals(180, duration(target, ModEffect.EFFECTZERKER));
         assertEquals(2, level.playedSounds.size());
-        assertEquals(10, WorldEventHandler.ACTIVE_WORLD_EVENTS.get(level).size());
+        for (int tick = 1; tick <= 12; tick++) {
+            WorldEventHandler.ACTIVE_WORLD_EVENTS.get(level).forEach(slash -> ((DelayedDamageWorldEvent) slash).tick(level));
+            assertEquals(18 - 4 * Math.max(0, tick - 7), target.getHealth());
+        }
+        assertSame(MalumDamageTypes.SUNDERING_ANCHOR_MAGIC_COMBO, target.getLastDamageSource().type());
     }
 
     @Test

@@ -66,7 +66,7 @@ public class EffectBerserker extends MobEffect {
 
         addAttributeModifier(
                 Attributes.MOVEMENT_SPEED,
-                ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect.speed"),
+                ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect.zerker.speed"),
                 0.02f,
                 AttributeModifier.Operation.ADD_VALUE
         );

@@ -18,13 +18,13 @@ public class EffectOblivion extends MobEffect {
         super(MobEffectCategory.BENEFICIAL, 0x630008);
         addAttributeModifier(
                 Attributes.ATTACK_DAMAGE,
-                ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect.strength"),
+                ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect.oblivion.strength"),
                 0.25f,
                 AttributeModifier.Operation.ADD_MULTIPLIED_BASE
         );
         addAttributeModifier(
                 Attributes.MOVEMENT_SPEED,
-                ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect.speed"),
+                ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect.oblivion.speed"),
                 0.04f,
                 AttributeModifier.Operation.ADD_VALUE
         );

@@ -17,7 +17,7 @@ public class EffectZephyr extends MobEffect {
         super(MobEffectCategory.BENEFICIAL, 0x68FA);
         addAttributeModifier(
                 Attributes.MOVEMENT_SPEED,
-                ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect.speed"),
+                ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect.zephyr.speed"),
                 0.04f,
                 AttributeModifier.Operation.ADD_VALUE
         );

@@ -67,7 +67,7 @@ public class EffectApplyingEntity extends ThrowableItemProjectile {
                 for (int j = 0; j < slashCount; j++) {
                     var comboDelay = delay + j;
 
-                    WorldEventHandler.addWorldEvent(level, new DelayedDamageWorldEvent(target).setAttacker(owner));
+                    WorldEventHandler.addWorldEvent(level, new DelayedDamageWorldEvent(target).setupDamage(1f, physicalDamageType, magicDamageType, comboDelay).setAttacker(owner));
                 }
             }
         }
