@@ -17,8 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-import org.jetbrains.annotations.NotNull;
-
 import team.lodestar.lodestone.handlers.WorldEventHandler;
 import team.lodestar.lodestone.helpers.DamageTypeHelper;
 import team.lodestar.lodestone.helpers.EntityHelper;
@@ -45,7 +43,6 @@ public class EffectApplyingEntity extends ThrowableItemProjectile {
         }
     }
 
-    @NotNull
     public void hitTarget(ServerLevel level, Entity target) {
         if (getOwner() instanceof LivingEntity owner) {
             target.invulnerableTime = 0;
