@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class EffectZephyr extends MobEffect {
     public int lastDuration = -1;
-    private static final ResourceLocation SPRING = ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect_zephyr_resource");
+    private static final ResourceLocation ZEPHYR = ResourceLocation.fromNamespaceAndPath("suedeniamod", "effect_zephyr_resource");
 
     public EffectZephyr() {
         super(MobEffectCategory.BENEFICIAL, 0x68FA);
