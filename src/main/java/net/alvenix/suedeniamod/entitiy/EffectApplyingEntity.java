@@ -32,10 +32,9 @@ public class EffectApplyingEntity extends ThrowableItemProjectile {
     }
 
     public static void applyZerker(LivingEntity target) {
-        var Zerker = ModEffect.EFFECTZERKER;
-        var effect = target.getEffect(Zerker);
+        var effect = target.getEffect(ModEffect.EFFECTZERKER);
         if (effect == null) {
-            target.addEffect(new MobEffectInstance(Zerker, 20 * 6, 0, true, true, true));
+            target.addEffect(new MobEffectInstance(ModEffect.EFFECTZERKER, 20 * 6, 0, true, true, true));
         }
         else {
             EntityHelper.amplifyEffect(effect, target, 1, 49);
