@@ -10,10 +10,10 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 //Stand-in for Minecraft
 public class MobEffect {
-    private final MobEffectCategory category;
     private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
-    protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+    protected MobEffect(MobEffectCategory category, int color) {
+    }
 
     public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
         attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
@@ -32,6 +32,4 @@ public class MobEffect {
 
     public void onEffectAdded(LivingEntity entity, int amplifier) {
     }
-
-    public MobEffectCategory getCategory() { return category; }
 }
