@@ -1,5 +1,6 @@
 package net.alvenix.suedeniamod.effects;
 
+import net.alvenix.suedeniamod.FoodValues;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -45,7 +46,7 @@ public class EffectCalamity extends MobEffect {
     @Override
     public void onEffectAdded(LivingEntity entity, int strength) {
         super.onEffectAdded(entity, strength);
-        entity.addEffect(new MobEffectInstance( MobEffects.ABSORPTION, 600, 0,
+        entity.addEffect(new MobEffectInstance( MobEffects.ABSORPTION, FoodValues.SHORT_DURATION, 0,
                 false, false, false));
     }
 

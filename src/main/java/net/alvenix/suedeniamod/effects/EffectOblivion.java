@@ -1,5 +1,6 @@
 package net.alvenix.suedeniamod.effects;
 
+import net.alvenix.suedeniamod.FoodValues;
 import net.alvenix.suedeniamod.init.ModEffect;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -45,9 +46,9 @@ public class EffectOblivion extends MobEffect {
     @Override
     public void onEffectAdded(LivingEntity entity, int strength) {
         super.onEffectAdded(entity, strength);
-        entity.addEffect(new MobEffectInstance( MobEffects.DAMAGE_RESISTANCE, 200, 0,
+        entity.addEffect(new MobEffectInstance( MobEffects.DAMAGE_RESISTANCE, FoodValues.BRIEF_DURATION, 0,
                 false, false, false));
-        entity.addEffect(new MobEffectInstance( MobEffects.ABSORPTION, 200, 1,
+        entity.addEffect(new MobEffectInstance( MobEffects.ABSORPTION, FoodValues.BRIEF_DURATION, 1,
                 false, false, false));
     }
 

@@ -1,5 +1,6 @@
 package net.alvenix.suedeniamod.effects;
 
+import net.alvenix.suedeniamod.FoodValues;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -30,11 +31,11 @@ public class EffectSpring extends MobEffect {
     @Override
     public void onEffectAdded(LivingEntity entity, int strength) {
         super.onEffectAdded(entity, strength);
-        entity.addEffect(new MobEffectInstance( MobEffects.DAMAGE_RESISTANCE, 900, strength,
+        entity.addEffect(new MobEffectInstance( MobEffects.DAMAGE_RESISTANCE, FoodValues.MEDIUM_DURATION, strength,
         false, false, false));
         entity.addEffect(new MobEffectInstance( MobEffects.HEAL, 1, strength + 1,
                 false, true, false));
-        entity.addEffect(new MobEffectInstance( MobEffects.REGENERATION, 900, strength,
+        entity.addEffect(new MobEffectInstance( MobEffects.REGENERATION, FoodValues.MEDIUM_DURATION, strength,
                 false, false, false));
     }
 

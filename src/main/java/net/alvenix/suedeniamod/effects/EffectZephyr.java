@@ -1,5 +1,6 @@
 package net.alvenix.suedeniamod.effects;
 
+import net.alvenix.suedeniamod.FoodValues;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -51,7 +52,7 @@ public class EffectZephyr extends MobEffect {
     @Override
     public void onEffectAdded(LivingEntity entity, int strength) {
         super.onEffectAdded(entity, strength);
-        entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 1800, strength,
+        entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, FoodValues.LONG_DURATION, strength,
             false, false, false));
     }
 
