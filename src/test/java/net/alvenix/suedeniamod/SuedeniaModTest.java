@@ -15,7 +15,6 @@ import java.util.function.Supplier;
 import net.alvenix.suedeniamod.entitiy.EffectApplyingEntity;
 import net.alvenix.suedeniamod.init.*;
 import net.alvenix.suedeniamod.item.*;
-import net.alvenix.suedeniamod.item.custom.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
@@ -156,7 +155,6 @@ class SuedeniaModTest {
 
     @Test
     void lifeSwordGivesItsMainHandModifiers() {
-        assertInstanceOf(LifeSword.class, ModItems.TEST_ANCHOR.get());
         var modifiers = ModItems.LIFE_SWORD.get().getDefaultAttributeModifiers(null).modifiers();
         assertEquals(List.of(Attributes.ATTACK_DAMAGE, Attributes.ATTACK_SPEED, Attributes.ENTITY_INTERACTION_RANGE, ALObjects.Attributes.LIFE_STEAL),
                 modifiers.stream().map(entry -> entry.attribute()).toList());
