@@ -88,9 +88,9 @@ public class EffectBerserker extends MobEffect {
 
     //Remember remaining duration so the last frame of the effect can be detected
     @Override
-    public boolean shouldApplyEffectTickThisTick(int tick, int strength) {
-        lastDuration = tick;
-        return tick > 0;
+    public boolean shouldApplyEffectTickThisTick(int duration, int strength) {
+        lastDuration = duration;
+        return duration > 0;
     }
 
 }

@@ -38,9 +38,9 @@ public class EffectLunacyOthers extends MobEffect {
     }
 
     @Override
-    public boolean shouldApplyEffectTickThisTick(int tick, int strength) {
-        lastDuration = tick;
-        return tick > 0;
+    public boolean shouldApplyEffectTickThisTick(int duration, int strength) {
+        lastDuration = duration;
+        return duration > 0;
     }
 
     @Override
