@@ -23,7 +23,6 @@ public class LifeSword extends SwordItem {
 
         ResourceLocation base_attack_damage = ResourceLocation.withDefaultNamespace("base_attack_damage");
         ResourceLocation base_attack_speed = ResourceLocation.withDefaultNamespace("base_attack_speed");
-        ResourceLocation sword_modifier = ResourceLocation.fromNamespaceAndPath("suedeniamod", "life_sword_modifier");
 
         builder.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(base_attack_damage, 5.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND);
         builder.add(Attributes.ATTACK_SPEED, new AttributeModifier(base_attack_speed, -2.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND);
